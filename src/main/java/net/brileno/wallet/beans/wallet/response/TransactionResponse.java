@@ -1,5 +1,9 @@
 package net.brileno.wallet.beans.wallet.response;
 
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import net.brileno.wallet.beans.wallet.Card;
@@ -9,7 +13,8 @@ import net.brileno.wallet.beans.wallet.MerchantCardDetail;
  * Shared base of the balance and transaction responses; card and merchantCardDetail are both
  * declared required XML elements.
  */
-public class TransactionResponse {
+@XmlAccessorType(XmlAccessType.FIELD)
+public class TransactionResponse implements Serializable {
 
     @XmlElement(required = true)
     private Card card;
