@@ -21,7 +21,7 @@ public final class WalletExample {
     }
 
     public static void main(String[] args) throws Exception {
-        String json = new String(Files.readAllBytes(Paths.get(args[0])), "UTF-8");
+        String json = Files.readString(Paths.get(args[0]));
         WalletDetail wallet = JsonConverter.getObjectFromJson(json, WalletDetail.class);
         if (wallet == null) {
             System.err.println(args[0] + " does not hold a wallet");
