@@ -36,10 +36,10 @@ public enum SubscriberStatusEnum implements Serializable {
     /**
      * parameterized constructor
      *
-     * @param sortString
+     * @param status
      */
-    SubscriberStatusEnum(String sortString) {
-        value = sortString;
+    SubscriberStatusEnum(String status) {
+        value = status;
     }
 
     /**

@@ -60,11 +60,11 @@ public enum CardTransactionTypeEnum implements Serializable {
      * parameterized Card Tran Type constructor
      *
      * @param id
-     * @param cardStatus
+     * @param cardTransactionType
      */
-    CardTransactionTypeEnum(final Integer id, final String cardStatus) {
+    CardTransactionTypeEnum(final Integer id, final String cardTransactionType) {
         this.id = id;
-        this.value = cardStatus;
+        this.value = cardTransactionType;
     }
 
     /**

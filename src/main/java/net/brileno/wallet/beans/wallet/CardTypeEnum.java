@@ -30,11 +30,11 @@ public enum CardTypeEnum implements Serializable {
      * parameterized card type constructor
      *
      * @param id
-     * @param cardStatus
+     * @param cardType
      */
-    CardTypeEnum(final Integer id, final String cardStatus) {
+    CardTypeEnum(final Integer id, final String cardType) {
         this.id = id;
-        this.value = cardStatus;
+        this.value = cardType;
     }
 
     /**
